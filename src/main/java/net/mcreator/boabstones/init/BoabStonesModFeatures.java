@@ -42,7 +42,7 @@ public class BoabStonesModFeatures {
 	 */
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	/**
-	 * All eleven stones share the surface-structures stage and differ only in name, biomes and
+	 * All twelve stones share the surface-structures stage and differ only in name, biomes and
 	 * placement.
 	 */
 	public static final RegistryObject<Feature<?>> STONE_1 = register("stone_1", Stone1Feature::feature,
